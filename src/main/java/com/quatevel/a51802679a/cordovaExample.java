@@ -1,0 +1,30 @@
+package com.quatevel.a51802679a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        
+        //banner
+        AdView adView = new AdView(this, AdSize.BANNER, "<ADMOB_AD_UNIT_ID>");
+        // root is created by super.onCreate above, so the banner can only be added after that
+        // call.
+        LinearLayout layout = root;
+        layout.addView(adView);
+        AdRequest request = new AdRequest();
+        adView.loadAd(request);
+        
+        super.loadUrl("file:///android_asset/www/index.html");
+    }
+}
