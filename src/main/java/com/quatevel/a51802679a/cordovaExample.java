@@ -15,10 +15,11 @@ public class cordovaExample extends DroidGap
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        super.init();
         
         //banner
         AdView adView = new AdView(this, AdSize.BANNER, "<ADMOB_AD_UNIT_ID>");
-        // root is created by super.onCreate above, so the banner can only be added after that
+        // root is created by super.init above, so the banner can only be added after that
         // call.
         LinearLayout layout = root;
         layout.addView(adView);
