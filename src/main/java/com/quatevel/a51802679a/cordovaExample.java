@@ -1,7 +1,6 @@
 package com.quatevel.a51802679a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -21,8 +20,7 @@ public class cordovaExample extends DroidGap
         AdView adView = new AdView(this, AdSize.BANNER, "<ADMOB_AD_UNIT_ID>");
         // root is created by super.init above, so the banner can only be added after that
         // call.
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
         AdRequest request = new AdRequest();
         adView.loadAd(request);
         
