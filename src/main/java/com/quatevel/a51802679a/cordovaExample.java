@@ -21,8 +21,7 @@ public class cordovaExample extends DroidGap
         // root is created by super.init above, so the banner can only be added after that
         // call.
         root.addView(adView);
-        AdRequest request = new AdRequest();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest());
         
         super.loadUrl("file:///android_asset/www/index.html");
     }
